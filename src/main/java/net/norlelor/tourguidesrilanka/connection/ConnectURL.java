@@ -1,0 +1,9 @@
+package net.norlelor.tourguidesrilanka.connection;
+
+public class ConnectURL {
+
+    public void setURL(){
+
+    }
+
+}
