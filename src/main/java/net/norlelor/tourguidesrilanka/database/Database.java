@@ -60,6 +60,7 @@ public class Database extends SQLiteAssetHelper {
 
             } while (c.moveToNext());
         }
+        c.close();
 
         return favourite;
 
