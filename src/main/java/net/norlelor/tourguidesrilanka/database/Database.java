@@ -42,11 +42,11 @@ public class Database extends SQLiteAssetHelper {
         SQLiteDatabase db = getReadableDatabase();
         SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
 
-        String[] sqLiteQuery = {"favimg", "favtitle", "favdec"};
+        String[] columns = {"favimg", "favtitle", "favdec"};
 
         qb.setTables("favourite");
 
-        Cursor c = qb.query(db, sqLiteQuery, null, null, null, null, null);
+        Cursor c = qb.query(db, columns, null, null, null, null, null);
 
         final List<Favourite> favourite = new ArrayList<>();
 
