@@ -48,13 +48,13 @@ public class Database extends SQLiteAssetHelper {
 
         Cursor c = qb.query(db, columns, null, null, null, null, null);
 
-        final List<Favourite> favourite = new ArrayList<>();
+        final List<Favourite> favourites = new ArrayList<>();
 
         // moveToFirst is false on zero rows, so the loop body never runs then.
         if (c.moveToFirst())
         {
             do {
-                favourite.add(new Favourite(c.getString(c.getColumnIndex("favimg")),
+                favourites.add(new Favourite(c.getString(c.getColumnIndex("favimg")),
                         c.getString(c.getColumnIndex("favtitle")),
                         c.getString(c.getColumnIndex("favdec"))));
 
@@ -62,7 +62,7 @@ public class Database extends SQLiteAssetHelper {
         }
         c.close();
 
-        return favourite;
+        return favourites;
 
     }
 
